@@ -9,6 +9,7 @@ public class ClientConfig {
 	public static final ForgeConfigSpec SPEC;
 
 	public static final ForgeConfigSpec.BooleanValue ENABLED;
+	public static final ForgeConfigSpec.BooleanValue ONLY_TORCH_LANTERN;
 	public static final ForgeConfigSpec.ConfigValue<List<? extends String>> AFFECTED_ITEMS;
 
 	private static final List<String> DEFAULT_AFFECTED_ITEMS = List.of(
@@ -24,6 +25,10 @@ public class ClientConfig {
 		ENABLED = BUILDER
 				.comment("Enable/disable all offhand tweak behavior.")
 				.define("enabled", true);
+
+		ONLY_TORCH_LANTERN = BUILDER
+				.comment("If true, only affect torches/lanterns. If false, block all offhand items.")
+				.define("onlyTorchLantern", false);
 
 		AFFECTED_ITEMS = BUILDER
 				.comment(

@@ -24,7 +24,7 @@ public class OffhandTorchHandler {
 
     @SubscribeEvent
     public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-        if (!OffhandTweakClientConfig.ENABLED.get()) return;
+        if (!ClientConfig.ENABLED.get()) return;
 
         // Only check offhand
         if (event.getHand() != InteractionHand.OFF_HAND) return;
@@ -43,7 +43,7 @@ public class OffhandTorchHandler {
             // Otherwise allow placement
         } else {
             // Block all other items if "onlyTorchLantern" is false
-            if (!OffhandTweakClientConfig.ONLY_TORCH_LANTERN.get()) {
+            if (!ClientConfig.ONLY_TORCH_LANTERN.get()) {
                 event.setCanceled(true);
                 event.setCancellationResult(InteractionResult.FAIL);
             }
