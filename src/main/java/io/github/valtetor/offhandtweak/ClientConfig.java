@@ -27,7 +27,7 @@ public class ClientConfig {
 				.define("enabled", true);
 
 		ONLY_TORCH_LANTERN = BUILDER
-				.comment("If true, only affect torches/lanterns. If false, block all offhand items.")
+				.comment("If true, only affect torches/lanterns. If false, affect all offhand items.")
 				.define("onlyTorchLantern", false);
 
 		AFFECTED_ITEMS = BUILDER

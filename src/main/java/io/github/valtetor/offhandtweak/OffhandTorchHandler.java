@@ -42,8 +42,8 @@ public class OffhandTorchHandler {
             }
             // Otherwise allow placement
         } else {
-            // Block all other items if "onlyTorchLantern" is false
-            if (!ClientConfig.ONLY_TORCH_LANTERN.get()) {
+            // Same for all other items if "onlyTorchLantern" is false
+            if (!ClientConfig.ONLY_TORCH_LANTERN.get() && offhand.m_41613_() <= 1) {
                 event.setCanceled(true);
                 event.setCancellationResult(InteractionResult.FAIL);
             }

@@ -11,7 +11,7 @@ import net.minecraftforge.client.ConfigScreenHandler.ConfigScreenFactory;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock;
 import net.minecraftforge.fml.ModLoadingContext;
 
-// Does Forge's part, to start the mod here.
+// Does Forge's part.
 public class Example {
 	public static void main(String[] args) {
 		new OffhandTweak();

@@ -58,6 +58,7 @@ public class OffhandTweakTest {
 		assertFalse(isBlocked(OFF_HAND, "x:y", 1));
 		ClientConfig.ONLY_TORCH_LANTERN.set(false);
 		assertTrue(isBlocked(OFF_HAND, "x:y", 1));
+		assertFalse(isBlocked(OFF_HAND, "x:y", 2));
 		ClientConfig.ENABLED.set(false);
 		assertFalse(isBlocked(OFF_HAND, "minecraft:torch", 1));
 	}
