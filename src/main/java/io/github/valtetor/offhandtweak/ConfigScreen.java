@@ -56,7 +56,7 @@ public class ConfigScreen extends Screen {
 
 	private Component getEnabledLabel() {
 		boolean enabled = ClientConfig.ENABLED.get();
-		return Component.m_237110_("screen.offhand_tweak.enabled", new Object[]{enabled ? "ON" : "OFF"});
+		return Component.m_237110_("screen.offhand_tweak.enabled", enabled ? "ON" : "OFF");
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public record Component(String text) {
 		return new Component(key);
 	}
 
-	public static Component m_237110_(String key, Object[] args) {
+	public static Component m_237110_(String key, Object... args) {
 		return new Component(key + Arrays.toString(args));
 	}
 }
